@@ -1,0 +1,37 @@
+// Stand-in: not Minecraft; no physics, so no position, motion or turning.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	private final EntityType<?> type;
+	private final Level level;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public boolean m_6084_() {
+		return true;
+	}
+
+	public void m_8119_() {
+	}
+
+	public float m_146909_() {
+		return 0;
+	}
+
+	public float m_146908_() {
+		return 0;
+	}
+}

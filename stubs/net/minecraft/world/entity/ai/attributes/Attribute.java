@@ -1,0 +1,5 @@
+// Stand-in: not Minecraft.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String m_22087_) {
+}

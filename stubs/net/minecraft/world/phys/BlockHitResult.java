@@ -1,0 +1,7 @@
+// Stand-in: not Minecraft.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public record BlockHitResult(BlockPos m_82425_) {
+}

@@ -1,0 +1,11 @@
+// Stand-in: not GeckoLib.
+package software.bernie.geckolib.util;
+
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+
+public class GeckoLibUtil {
+	public static AnimatableInstanceCache createInstanceCache(GeoItem animatable) {
+		return new AnimatableInstanceCache();
+	}
+}
