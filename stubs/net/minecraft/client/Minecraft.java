@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft; the host that loads the mods on a client with an integrated server and acts for the player.
+// Stand-in: not Minecraft; the host, a client with an integrated server, that loads the mods and acts for the player.
 package net.minecraft.client;
 
 import java.util.*;
@@ -78,7 +78,7 @@ public class Minecraft {
 	public void useItem(int slot, BlockPos pos) {
 		for (Player player : List.of(f_91074_, server.player)) {
 			player.m_150109_().f_35977_ = slot;
-			ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
+			var stack = player.m_21120_(InteractionHand.MAIN_HAND);
 			if (stack.m_41619_())
 				continue;
 			if (pos == null)

@@ -1,24 +1,14 @@
-// Stand-in: not Minecraft.
+// Stand-in: not Minecraft; Netty's ByteBuf holds the bytes.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
 
 import net.minecraft.core.BlockPos;
 
-public class FriendlyByteBuf {
-	private final ByteBuf source;
-
+@SuppressWarnings("deprecation")
+public class FriendlyByteBuf extends DuplicatedByteBuf {
 	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
-
-	public int readInt() {
-		return source.readInt();
-	}
-
-	public FriendlyByteBuf writeInt(int value) {
-		source.writeInt(value);
-		return this;
+		super(source);
 	}
 
 	public BlockPos m_130135_() {
@@ -26,6 +16,7 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		return this;
 	}
 }

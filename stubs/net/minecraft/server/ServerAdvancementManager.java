@@ -1,8 +1,6 @@
 // Stand-in: not Minecraft.
 package net.minecraft.server;
 
-import com.google.gson.JsonObject;
-
 import java.util.Set;
 
 import net.minecraft.advancements.Advancement;
@@ -11,7 +9,7 @@ import net.minecraft.server.packs.resources.ResourceManager;
 
 public class ServerAdvancementManager {
 	public Advancement m_136041_(ResourceLocation id) {
-		JsonObject json = ResourceManager.json("data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json");
+		var json = ResourceManager.json("data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json");
 		return json == null ? null : new Advancement(id, Set.copyOf(json.getAsJsonObject("criteria").keySet()));
 	}
 }

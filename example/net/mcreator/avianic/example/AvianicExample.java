@@ -3,7 +3,9 @@ package net.mcreator.avianic.example;
 import java.util.Map;
 
 import net.mcreator.avianic.client.renderer.*;
+import net.mcreator.avianic.entity.AirEntity;
 import net.mcreator.avianic.init.*;
+import net.mcreator.avianic.procedures.BluejayslectedProcedure;
 import net.mcreator.avianic.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -24,18 +26,20 @@ public class AvianicExample {
 	private static final BlockPos POS = new BlockPos(4, 64, 2);
 	private static Minecraft mc;
 
-	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		mc = Minecraft.start();
 		var player = mc.m_91092_().player;
 		var inventory = player.m_150109_();
 		IForgeRegistry.ALL.forEach((name, registry) -> print(name + ": " + registry.getKeys()));
 		print("renderers: " + Minecraft.RENDERERS.values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList());
+		print("spawn placements: " + SpawnPlacements.m_21752_(AvianicModEntities.AXOLOTLING.get()) + ", " + SpawnPlacements.m_21752_(AvianicModEntities.AIR.get()));
 		print("air model bone: " + ((AirRenderer) Minecraft.RENDERERS.get(AvianicModEntities.AIR.get())).m_7200_().bone.children().keySet());
 		print("tab " + AvianicModTabs.ABILITIES.get().m_40786_().getString() + " with icon " + AvianicModTabs.ABILITIES.get().m_40787_());
 		Minecraft.TAB_CONTENTS.forEach((key, items) -> print(key.m_135782_() + " tab: " + items));
 
 		inventory.m_36054_(new ItemStack(AvianicModItems.HAZELNUT.get()));
+		BluejayslectedProcedure.execute(new AirEntity(AvianicModEntities.AIR.get(), player.m_9236_()));
+		print("after an air mob's selection: " + inventory.f_35974_.get(0));
 		use(AvianicModBlocks.THE_ALTAR.get(), SelectAvianMenu.guistate, "imagebutton_blue_jay");
 		print("inventory: " + inventory.f_35974_.subList(0, 6) + ", the_blue_jay done: "
 				+ player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("avianic:the_blue_jay"))).m_8193_() + ", recipes: " + player.knownRecipes);
@@ -65,14 +69,14 @@ public class AvianicExample {
 		mc.useItem(21, POS);
 		for (Entity entity : player.m_9236_().entities())
 			print(entity.getClass().getSimpleName() + (entity instanceof LivingEntity mob ? " health " + mob.m_21133_(Attributes.f_22276_) : " owned by the player: " + (((AbstractArrow) entity).m_19749_() == player))
-					+ ", texture " + ((EntityRenderer<Entity>) Minecraft.RENDERERS.get(entity.m_6095_())).m_5478_(entity));
+					+ ", texture " + ((EntityRenderer) Minecraft.RENDERERS.get(entity.m_6095_())).m_5478_(entity));
 	}
 
 	private static void print(Object line) {
 		System.out.println(line);
 	}
 
-	/** Uses the block, prints what its screen drew, presses the button or else A and Escape, and prints whether the menu stayed open. */
+	/** Uses the block and prints what its screen drew; presses the button, or else A and Escape. */
 	private static void use(Block block, Map<String, Object> guistate, String button) {
 		mc.useBlock(block, POS);
 		GuiGraphics graphics = new GuiGraphics();

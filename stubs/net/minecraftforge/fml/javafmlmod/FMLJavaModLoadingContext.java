@@ -28,10 +28,10 @@ public class FMLJavaModLoadingContext {
 
 	/** Loads each class folder with a META-INF/mods.toml as Forge loads a mod file. */
 	public static IEventBus load(Dist dist) throws Exception {
-		ClassLoader loader = FMLJavaModLoadingContext.class.getClassLoader();
+		var loader = FMLJavaModLoadingContext.class.getClassLoader();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			Path root = Path.of(toml.toURI()).resolve("../..").normalize();
-			List<Class<?>> classes = new ArrayList<>();
+			var root = Path.of(toml.toURI()).resolve("../..").normalize();
+			var classes = new ArrayList<Class<?>>();
 			for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator)
 				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader));
 			for (Class<?> mod : classes)
@@ -39,7 +39,7 @@ public class FMLJavaModLoadingContext {
 					ResourceManager.json("assets/" + mod.getAnnotation(Mod.class).value() + "/lang/en_us.json").entrySet().forEach(entry -> Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
 					mod.getConstructor().newInstance();
 					for (Class<?> subscriber : classes) {
-						Mod.EventBusSubscriber on = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+						var on = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 						if (on != null && on.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(on.value()).contains(dist) && subscriber.getPackageName().startsWith(mod.getPackageName()))
 							MOD_EVENT_BUS.register(subscriber);
 					}

@@ -16,9 +16,9 @@ public class SimpleChannel {
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		toServer.put(messageType, message -> {
-			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			var buffer = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept(messageType.cast(message), buffer);
-			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().m_91092_().player);
+			var context = new NetworkEvent.Context(Minecraft.m_91087_().m_91092_().player);
 			messageConsumer.accept(decoder.apply(buffer), () -> context);
 		});
 	}

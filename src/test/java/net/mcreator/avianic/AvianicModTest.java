@@ -7,7 +7,7 @@ import java.io.*;
 import net.mcreator.avianic.example.AvianicExample;
 import org.junit.jupiter.api.*;
 
-/** The example plays each job once through the mod's own code; the tests read what it printed. */
+/** The example plays each job once through the mod's code; the tests read what it printed. */
 class AvianicModTest {
 	private static String printed;
 
@@ -35,7 +35,7 @@ class AvianicModTest {
 
 	@Test
 	void setup() {
-		printed("renderers: [AxolotlingRenderer, AirRenderer, AirdashRenderer]", "air model bone: [cube_r1, cube_r2, cube_r3, cube_r4, cube_r5]");
+		printed("renderers: [AxolotlingRenderer, AirRenderer, AirdashRenderer]", "air model bone: [cube_r1, cube_r2, cube_r3, cube_r4, cube_r5]", "spawn placements: IN_WATER, ON_GROUND");
 	}
 
 	@Test
@@ -46,7 +46,7 @@ class AvianicModTest {
 
 	@Test
 	void selectAvian() {
-		printed("blue_jay_leggings, 1 avianic:blue_jay_boots], the_blue_jay done: true, recipes: [avianic:the_altar_recipe]", "key A handled: false, Escape handled: true");
+		printed("after an air mob's selection: 1 avianic:hazelnut", "blue_jay_leggings, 1 avianic:blue_jay_boots], the_blue_jay done: true, recipes: [avianic:the_altar_recipe]", "key A handled: false, Escape handled: true");
 		assertTrue(printed.contains("inventory: [1 avianic:flap, 1 avianic:swifter, 1 avianic:blue_jay_helmet"));
 		assertEquals(4, printed.split("menu open: false").length - 1);
 		assertTrue(printed.contains("\"Select Avian\" at 170,8"));

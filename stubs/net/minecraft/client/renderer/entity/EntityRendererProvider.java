@@ -15,7 +15,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
 
 		public ModelPart m_174023_(ModelLayerLocation location) {
-			Supplier<LayerDefinition> definition = LAYERS.get(location);
+			var definition = LAYERS.get(location);
 			if (definition == null)
 				throw new IllegalArgumentException("No model for layer " + location);
 			return definition.get().m_171564_();

@@ -4,14 +4,13 @@ package net.minecraft.server.packs.resources;
 import com.google.gson.*;
 
 import java.io.*;
-import java.net.URL;
 
 public class ResourceManager {
 	public static JsonObject json(String path) {
-		URL url = ResourceManager.class.getClassLoader().getResource(path);
+		var url = ResourceManager.class.getClassLoader().getResource(path);
 		if (url == null)
 			return null;
-		try (Reader in = new InputStreamReader(url.openStream())) {
+		try (var in = new InputStreamReader(url.openStream())) {
 			return JsonParser.parseReader(in).getAsJsonObject();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

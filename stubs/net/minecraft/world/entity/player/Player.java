@@ -24,7 +24,7 @@ public class Player extends LivingEntity {
 		return inventory.f_35974_.get(inventory.f_35977_);
 	}
 
-	/** Closes the menu on both sides and the client's screen, as the game's close packets do. */
+	/** Closes the menu on both sides, as the close packets do, and the screen. */
 	public void m_6915_() {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91074_.f_36096_ = null;

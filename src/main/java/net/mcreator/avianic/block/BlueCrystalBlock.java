@@ -25,7 +25,6 @@ public class BlueCrystalBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		if (entity instanceof ServerPlayer player)
 			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, user) -> new UpgradeMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)),
 					Component.m_237115_("block.avianic.blue_crystal")), pos);

@@ -9,13 +9,13 @@ public class PartDefinition {
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition();
+		var child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}
 
 	ModelPart bake() {
-		Map<String, ModelPart> baked = new LinkedHashMap<>();
+		var baked = new LinkedHashMap<String, ModelPart>();
 		children.forEach((name, child) -> baked.put(name, child.bake()));
 		return new ModelPart(baked);
 	}
