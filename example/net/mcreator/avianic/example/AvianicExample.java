@@ -21,7 +21,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Loads the mod through the stand-in as a client does, then plays each job once. */
+/** Loads the mod through the stand-in as a client, then plays each job once. */
 public class AvianicExample {
 	private static final BlockPos POS = new BlockPos(4, 64, 2);
 	private static Minecraft mc;
@@ -38,8 +38,9 @@ public class AvianicExample {
 		Minecraft.TAB_CONTENTS.forEach((key, items) -> print(key.m_135782_() + " tab: " + items));
 
 		inventory.m_36054_(new ItemStack(AvianicModItems.HAZELNUT.get()));
+		inventory.m_36054_(new ItemStack(AvianicModItems.CRACKEDNUTSWITHBERRIES.get()));
 		BluejayslectedProcedure.execute(new AirEntity(AvianicModEntities.AIR.get(), player.m_9236_()));
-		print("after an air mob's selection: " + inventory.f_35974_.get(0));
+		print("after an air mob's selection: " + inventory.f_35974_.subList(0, 2));
 		use(AvianicModBlocks.THE_ALTAR.get(), SelectAvianMenu.guistate, "imagebutton_blue_jay");
 		print("inventory: " + inventory.f_35974_.subList(0, 6) + ", the_blue_jay done: "
 				+ player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("avianic:the_blue_jay"))).m_8193_() + ", recipes: " + player.knownRecipes);

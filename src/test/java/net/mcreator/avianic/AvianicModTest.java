@@ -46,7 +46,7 @@ class AvianicModTest {
 
 	@Test
 	void selectAvian() {
-		printed("after an air mob's selection: 1 avianic:hazelnut", "blue_jay_leggings, 1 avianic:blue_jay_boots], the_blue_jay done: true, recipes: [avianic:the_altar_recipe]", "key A handled: false, Escape handled: true");
+		printed("after an air mob's selection: [1 avianic:hazelnut, 1 avianic:crackednutswithberries]", "blue_jay_leggings, 1 avianic:blue_jay_boots], the_blue_jay done: true, recipes: [avianic:the_altar_recipe]", "key A handled: false, Escape handled: true");
 		assertTrue(printed.contains("inventory: [1 avianic:flap, 1 avianic:swifter, 1 avianic:blue_jay_helmet"));
 		assertEquals(4, printed.split("menu open: false").length - 1);
 		assertTrue(printed.contains("\"Select Avian\" at 170,8"));
