@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Stand-in: not Minecraft; no armour points are counted.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in: not Minecraft.
+// Stand-in: not Minecraft; it draws its first frame.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
