@@ -9,8 +9,6 @@ public class FlapRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double radius = 0;
-		double amount = 0;
 		// A brief 10-tick effect at amplifier 5, applied only when m_5776_ is false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 5, false, false));
